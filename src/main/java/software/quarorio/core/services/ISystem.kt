@@ -1,0 +1,8 @@
+package software.quarorio.core.services
+
+interface ISystem {
+    /**
+     * Single lifecycle hook; there is no matching shutdown call.
+     */
+    fun startup()
+}

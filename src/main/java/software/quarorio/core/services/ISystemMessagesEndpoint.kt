@@ -1,0 +1,6 @@
+package software.quarorio.core.services
+
+/**
+ * Adds nothing to ISystemMessages; it only marks the endpoint role.
+ */
+interface ISystemMessagesEndpoint : ISystemMessages
